@@ -35,7 +35,7 @@ public class TestController {
 	}
 
 	@GetMapping("/users")
-	public List<User> uers(){
+	public List<User> users(){
 		// Date and time fields are read at request time, so every call returns different values.
 		User user = new User().setName("示例用户").setAge(27).setLocalDate(LocalDate.now())
 				.setLocalDateTime(LocalDateTime.now()).setLocalTime(LocalTime.now());
